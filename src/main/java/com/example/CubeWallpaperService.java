@@ -1,0 +1,11 @@
+package com.example;
+
+import android.service.wallpaper.WallpaperService;
+
+public class CubeWallpaperService extends WallpaperService {
+
+    @Override
+    public Engine onCreateEngine() {
+        return new Engine();
+    }
+}

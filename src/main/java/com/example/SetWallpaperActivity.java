@@ -1,0 +1,4 @@
+package com.example;
+
+public class SetWallpaperActivity extends android.app.Activity {
+}
